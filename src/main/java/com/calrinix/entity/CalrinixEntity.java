@@ -55,7 +55,7 @@ public class CalrinixEntity extends class_1642{
         method_5673(class_1304.field_6173, new class_1799(class_1802.field_8884)); // Mano principal
         // Equipment is set in the constructor, so it is applied every time an instance is created,
         // loaded ones included.
-        method_5673(class_1304.field_6171, new class_1799(class_1802.field_8626)); // Cabeza
+        method_5673(class_1304.field_6169, new class_1799(class_1802.field_8626)); // Cabeza
     }
 
     // Sonidos del mob

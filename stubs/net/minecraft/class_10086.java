@@ -1,0 +1,6 @@
+// Stand-in for the game's ZombieEntityRenderState.
+package net.minecraft;
+
+public class class_10086 extends class_10042 {
+	public boolean convertingInWater;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's BlockState.
+package net.minecraft;
+
+public record class_2680(String name) {
+	public boolean method_26215() {
+		return name.equals("air");
+	}
+}
