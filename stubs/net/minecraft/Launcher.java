@@ -7,7 +7,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -19,46 +18,27 @@ public class Launcher {
 	private static boolean started;
 
 	public static void main(String[] args) throws Exception {
-		long time = args.length > 0 ? Long.parseLong(args[0]) : 1000;
-		double distance = args.length > 1 ? Double.parseDouble(args[1]) : 8;
-		int ticks = args.length > 2 ? Integer.parseInt(args[2]) : 420;
 		start();
-		class_3218 world = world(time, distance);
-		class_7923.field_41177.entries.forEach((id, type) -> {
-			Object renderer = EntityRendererRegistry.renderers.get(type).create(new class_5617.class_5618());
-			System.out.printf("entity type %s: %s, %s x %s, tracking %d/%d, renderer %s%n", id, type.group(), type.width(), type.height(), type.trackingRange(), type.trackingInterval(), renderer.getClass().getSimpleName());
-			if (renderer instanceof class_3886 zombie) {
-				class_2960 texture = zombie.method_4163(zombie.method_62584());
-				System.out.printf("  texture %s, in the jar: %s%n", texture, asset(texture.namespace(), texture.path()));
-			} else if (type.method_5883(world) instanceof class_3857 thrown) {
-				System.out.println("  draws the item " + thrown.method_7495());
-			}
-			if (class_5135.method_26873(type) != null) {
-				System.out.println("  default attributes " + class_5135.method_26873(type).values);
-			}
-			class_1317.Placement placement = class_1317.placements.get(type);
-			if (placement != null) {
-				System.out.printf("  spawn placement %s, %s, spawns in the open here now: %s%n", placement.location(), placement.heightmap(), placement.predicate().test(type, world, null, new class_2338(0, 64, 0), null));
-			}
-		});
-		for (BiomeModifications.Spawn spawn : BiomeModifications.spawns) {
-			System.out.printf("biome spawn %s as %s, weight %d, group %d to %d, in the Overworld: %s, in the Nether: %s%n", spawn.type().key().value(), spawn.group(), spawn.weight(), spawn.min(), spawn.max(), spawn.dimensions().test("minecraft:overworld"), spawn.dimensions().test("minecraft:the_nether"));
-		}
+		class_3218 world = world(args.length > 0 ? Long.parseLong(args[0]) : 1000, args.length > 1 ? Double.parseDouble(args[1]) : 8);
+		class_7923.field_41177.entries.forEach((id, type) -> System.out.printf("%s: %s %s x %s, tracking %d/%d, attributes %s, renderer %s%n", id, type.group, type.width, type.height, type.trackingRange, type.trackingInterval,
+			class_5135.method_26873(type) == null ? null : class_5135.method_26873(type).values, EntityRendererRegistry.renderers.get(type).create(null).getClass().getSimpleName()));
+		class_1317.placements.forEach((type, placement) -> System.out.printf("%s spawns %s %s, at night: %s, by day: %s%n", type.key.value(), placement.location(), placement.heightmap(), placement.predicate().test(type, world(18000, 8), null, new class_2338(0, 64, 0), null),
+			placement.predicate().test(type, world(6000, 8), null, new class_2338(0, 64, 0), null)));
+		BiomeModifications.spawns.forEach(spawn -> System.out.printf("%s spawns as %s, weight %d, %d to %d, in the Overworld: %s%n", spawn.type().key.value(), spawn.group(), spawn.weight(), spawn.min(), spawn.max(), spawn.dimensions().test("minecraft:overworld")));
+		class_3886 renderer = (class_3886) EntityRendererRegistry.renderers.get(ModEntities.CALRINIX).create(null);
+		System.out.println("the Calrinix texture " + asset(renderer.method_4163(renderer.method_62584()), "") + ", the thrown TNT draws " + ModEntities.CALRINIX_TNT.method_5883(world).method_7495());
 		for (class_2960 id : class_7923.field_41172.entries.keySet()) {
-			for (JsonElement file : json("/assets/" + id.namespace() + "/sounds.json").getAsJsonObject(id.path()).getAsJsonArray("sounds")) {
-				String[] name = file.getAsString().split(":");
-				System.out.printf("sound event %s: sounds.json names %s, in the jar: %s%n", id, file, asset(name[0], "sounds/" + name[1] + ".ogg"));
+			for (JsonElement sound : json("/assets/" + id.namespace() + "/sounds.json").getAsJsonObject(id.path()).getAsJsonArray("sounds")) {
+				System.out.println(id + ": sounds.json names " + asset(class_2960.method_60655(sound.getAsString().split(":")[0], "sounds/" + sound.getAsString().split(":")[1]), ".ogg"));
 			}
 		}
 		CalrinixEntity calrinix = (CalrinixEntity) world.entities.get(0);
-		System.out.printf("time of day %d, %s: a Calrinix at 0 0 0 (health %s, mainhand %s, head %s, baby %s), a player at %s 0 0%n", time, world.difficulty, calrinix.method_6032(),
-			calrinix.method_6118(class_1304.field_6173), calrinix.method_6118(class_1304.field_6169), calrinix.method_6109(), distance);
-		for (int tick = 1; tick <= ticks; tick++) {
-			int seen = world.events.size();
+		System.out.printf("a Calrinix at 0 0 0: health %s, mainhand %s, head %s, baby %s%n", calrinix.method_6032(), calrinix.method_6118(class_1304.field_6173), calrinix.method_6118(class_1304.field_6169), calrinix.method_6109());
+		for (int tick = 1, seen = 0; tick <= (args.length > 2 ? Integer.parseInt(args[2]) : 420); tick++, seen = world.events.size()) {
 			world.tick();
-			List<String> happened = world.events.subList(seen, world.events.size());
-			if (!happened.isEmpty()) {
-				System.out.printf("tick %d: target %s, Calrinix at %.1f %.1f %.1f, tntCooldown %d: %s%n", tick, calrinix.method_5968(), calrinix.method_23317(), calrinix.method_23318(), calrinix.method_23321(), calrinix.tntCooldown, String.join("; ", happened));
+			if (world.events.size() > seen) {
+				System.out.printf("tick %d: target %s, Calrinix at %.1f %.1f %.1f, tntCooldown %d: %s%n", tick, calrinix.method_5968(), calrinix.method_23317(), calrinix.method_23318(), calrinix.method_23321(),
+					calrinix.tntCooldown, String.join("; ", world.events.subList(seen, world.events.size())));
 			}
 		}
 	}
@@ -78,8 +58,8 @@ public class Launcher {
 					client.onInitializeClient();
 				} else if (entrypoint instanceof DataGeneratorEntrypoint data) {
 					data.onInitializeDataGenerator(new FabricDataGenerator());
-					System.out.println("fabric-datagen: " + name + " ran");
 				}
+				System.out.println(kind + ": " + name + " ran");
 			}
 		}
 	}
@@ -104,7 +84,7 @@ public class Launcher {
 		return JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
-	private static boolean asset(String namespace, String path) {
-		return Launcher.class.getResource("/assets/" + namespace + "/" + path) != null;
+	private static String asset(class_2960 id, String ending) {
+		return id + ending + (Launcher.class.getResource("/assets/" + id.namespace() + "/" + id.path() + ending) != null ? ", in the jar" : ", missing");
 	}
 }

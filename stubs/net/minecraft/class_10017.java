@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRenderState.
+// Stand-in for EntityRenderState.
 package net.minecraft;
 
 public class class_10017 {

@@ -1,6 +1,5 @@
-// Stand-in for the game's LivingEntityRenderState.
+// Stand-in for LivingEntityRenderState.
 package net.minecraft;
 
 public class class_10042 extends class_10017 {
-	public boolean baby;
 }

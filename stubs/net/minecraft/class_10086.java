@@ -1,6 +1,5 @@
-// Stand-in for the game's ZombieEntityRenderState.
+// Stand-in for ZombieEntityRenderState.
 package net.minecraft;
 
 public class class_10086 extends class_10042 {
-	public boolean convertingInWater;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity.
+// Stand-in for Entity.
 package net.minecraft;
 
 public class class_1297 {
@@ -16,54 +16,23 @@ public class class_1297 {
 		this.world = world;
 	}
 
-	public class_1937 method_73183() {
-		return world;
-	}
-
-	public class_243 method_73189() {
-		return new class_243(x, y, z);
-	}
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
-	}
-
-	public double method_23320() {
-		return method_23323(0.85);
-	}
-
-	public double method_23323(double heightScale) {
-		return y + type.height() * heightScale;
-	}
-
-	public class_2338 method_24515() {
-		return new class_2338(x, y, z);
-	}
+	public class_1937 method_73183() { return world; }
+	public class_243 method_73189() { return new class_243(x, y, z); }
+	public double method_23317() { return x; }
+	public double method_23318() { return y; }
+	public double method_23321() { return z; }
+	public double method_23320() { return method_23323(0.85); }
+	public double method_23323(double heightScale) { return y + type.height * heightScale; }
+	public class_2338 method_24515() { return new class_2338(x, y, z); }
 
 	public class_238 method_5829() {
-		double r = type.width() / 2;
-		return new class_238(x - r, y, z - r, x + r, y + type.height(), z + r);
+		double r = type.width / 2;
+		return new class_238(x - r, y, z - r, x + r, y + type.height, z + r);
 	}
 
-	public boolean method_5805() {
-		return !removed;
-	}
-
-	public void method_5639(float seconds) {
-		fireTicks = (int) (seconds * 20);
-	}
-
-	public int method_20802() {
-		return fireTicks;
-	}
+	public boolean method_5805() { return !removed; }
+	public void method_5639(float seconds) { fireTicks = (int) (seconds * 20); }
+	public int method_20802() { return fireTicks; }
 
 	public void method_5783(class_3414 sound, float volume, float pitch) {
 		if (sound != null) {
@@ -76,13 +45,8 @@ public class class_1297 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double method_5858(class_1297 other) {
-		return method_5649(other.x, other.y, other.z);
-	}
-
-	public float method_5791() {
-		return headYaw;
-	}
+	public double method_5858(class_1297 other) { return method_5649(other.x, other.y, other.z); }
+	public float method_5791() { return headYaw; }
 
 	public void method_5814(double x, double y, double z) {
 		this.x = x;
@@ -90,31 +54,12 @@ public class class_1297 {
 		this.z = z;
 	}
 
-	public class_5819 method_59922() {
-		return random;
-	}
-
-	public class_243 method_18798() {
-		return velocity;
-	}
-
-	public void method_18799(class_243 velocity) {
-		this.velocity = velocity;
-	}
-
-	public class_1542 method_5706(class_3218 world, class_1792 item) {
-		class_1542 drop = new class_1542(world, x, y, z, new class_1799(item));
-		world.method_8649(drop);
-		return drop;
-	}
-
-	public boolean method_5659(class_1927 explosion) {
-		return false;
-	}
-
-	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-		return false;
-	}
+	public class_5819 method_59922() { return random; }
+	public class_243 method_18798() { return velocity; }
+	public void method_18799(class_243 velocity) { this.velocity = velocity; }
+	public void method_5706(class_3218 world, class_1792 item) { world.method_8649(new class_1542(world, x, y, z, new class_1799(item))); }
+	public boolean method_5659(class_1927 explosion) { return false; }
+	public boolean method_64397(class_3218 world, class_1282 source, float amount) { return false; }
 
 	public void method_31472() {
 		removed = true;
@@ -130,7 +75,5 @@ public class class_1297 {
 		}
 	}
 
-	public String toString() {
-		return type.key().value().toString();
-	}
+	public String toString() { return type.key.value().toString(); }
 }

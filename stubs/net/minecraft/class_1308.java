@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEntity.
+// Stand-in for MobEntity.
 package net.minecraft;
 
 public class class_1308 extends class_1309 {
@@ -13,32 +13,12 @@ public class class_1308 extends class_1309 {
 		method_5959();
 	}
 
-	protected void method_5959() {
-	}
-
-	protected class_3414 method_5994() {
-		return null;
-	}
-
-	public class_1309 method_5968() {
-		return target;
-	}
-
-	public void method_5980(class_1309 target) {
-		this.target = target;
-	}
-
-	public class_1408 method_5942() {
-		return navigation;
-	}
-
-	public class_1333 method_5988() {
-		return lookControl;
-	}
-
-	public class_1413 method_5985() {
-		return visibilityCache;
-	}
+	protected void method_5959() {}
+	public class_1309 method_5968() { return target; }
+	public void method_5980(class_1309 target) { this.target = target; }
+	public class_1408 method_5942() { return navigation; }
+	public class_1333 method_5988() { return lookControl; }
+	public class_1413 method_5985() { return visibilityCache; }
 
 	public void method_5773() {
 		super.method_5773();

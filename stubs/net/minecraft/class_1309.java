@@ -1,9 +1,7 @@
-// Stand-in for the game's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
 	private final class_5132 attributes;
@@ -12,41 +10,17 @@ public class class_1309 extends class_1297 {
 
 	protected class_1309(class_1299<?> type, class_1937 world) {
 		super(type, world);
-		attributes = Objects.requireNonNull(class_5135.method_26873(type), "no default attributes for " + type.key().value());
-		health = method_6063();
+		attributes = Objects.requireNonNull(class_5135.method_26873(type));
+		health = (float) attribute(class_5134.field_23716);
 	}
 
-	public double attribute(String name) {
-		return attributes.values.getOrDefault(name, 0.0);
-	}
-
-	public float method_6032() {
-		return health;
-	}
-
-	public float method_6063() {
-		return (float) attribute(class_5134.field_23716);
-	}
-
-	public boolean method_5805() {
-		return super.method_5805() && health > 0;
-	}
-
-	public void method_5673(class_1304 slot, class_1799 stack) {
-		equipment.put(slot, stack);
-	}
-
-	public class_1799 method_6118(class_1304 slot) {
-		return equipment.get(slot);
-	}
-
-	protected class_3414 method_6011(class_1282 source) {
-		return null;
-	}
-
-	protected class_3414 method_6002() {
-		return null;
-	}
+	public double attribute(String name) { return attributes.values.getOrDefault(name, 0.0); }
+	public float method_6032() { return health; }
+	public boolean method_5805() { return super.method_5805() && health > 0; }
+	public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
+	public class_1799 method_6118(class_1304 slot) { return equipment.get(slot); }
+	protected class_3414 method_6011(class_1282 source) { return null; }
+	protected class_3414 method_6002() { return null; }
 
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
 		if (!method_5805()) {
@@ -69,6 +43,5 @@ public class class_1309 extends class_1297 {
 		}
 	}
 
-	protected void method_6099(class_3218 world, class_1282 source, boolean causedByPlayer) {
-	}
+	protected void method_6099(class_3218 world, class_1282 source, boolean causedByPlayer) {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's SpawnRestriction.
+// Stand-in for SpawnRestriction.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1317 {
 	public static final Map<class_1299<?>, Placement> placements = new HashMap<>();

@@ -1,7 +1,6 @@
-// Stand-in for the game's SwimGoal.
+// Stand-in for SwimGoal.
 package net.minecraft;
 
 public class class_1347 extends class_1352 {
-	public class_1347(class_1308 mob) {
-	}
+	public class_1347(class_1308 mob) {}
 }

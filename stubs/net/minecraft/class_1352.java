@@ -1,4 +1,4 @@
-// Stand-in for the game's Goal.
+// Stand-in for Goal.
 package net.minecraft;
 
 import java.util.EnumSet;
@@ -6,30 +6,13 @@ import java.util.EnumSet;
 public abstract class class_1352 {
 	private EnumSet<class_4134> controls = EnumSet.noneOf(class_4134.class);
 
-	public boolean method_6264() {
-		return false;
-	}
-
-	public boolean method_6266() {
-		return method_6264();
-	}
-
-	public void method_6269() {
-	}
-
-	public void method_6270() {
-	}
-
-	public void method_6268() {
-	}
-
-	public void method_6265(EnumSet<class_4134> controls) {
-		this.controls = controls;
-	}
-
-	public EnumSet<class_4134> method_6271() {
-		return controls;
-	}
+	public boolean method_6264() { return false; }
+	public boolean method_6266() { return method_6264(); }
+	public void method_6269() {}
+	public void method_6270() {}
+	public void method_6268() {}
+	public void method_6265(EnumSet<class_4134> controls) { this.controls = controls; }
+	public EnumSet<class_4134> method_6271() { return controls; }
 
 	public enum class_4134 {
 		field_18405, field_18406, TARGET

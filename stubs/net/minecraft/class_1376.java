@@ -1,7 +1,6 @@
-// Stand-in for the game's LookAroundGoal.
+// Stand-in for LookAroundGoal.
 package net.minecraft;
 
 public class class_1376 extends class_1352 {
-	public class_1376(class_1308 mob) {
-	}
+	public class_1376(class_1308 mob) {}
 }

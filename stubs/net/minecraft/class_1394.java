@@ -1,7 +1,6 @@
-// Stand-in for the game's WanderAroundFarGoal.
+// Stand-in for WanderAroundFarGoal.
 package net.minecraft;
 
 public class class_1394 extends class_1352 {
-	public class_1394(class_1308 mob, double speed) {
-	}
+	public class_1394(class_1308 mob, double speed) {}
 }

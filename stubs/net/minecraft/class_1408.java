@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityNavigation.
+// Stand-in for EntityNavigation.
 package net.minecraft;
 
 public class class_1408 {
@@ -6,13 +6,8 @@ public class class_1408 {
 	private class_243 destination;
 	private double speed, reach;
 
-	public class_1408(class_1308 mob) {
-		this.mob = mob;
-	}
-
-	public boolean method_6357() {
-		return destination == null;
-	}
+	public class_1408(class_1308 mob) { this.mob = mob; }
+	public boolean method_6357() { return destination == null; }
 
 	public boolean method_6337(double x, double y, double z, double speed) {
 		destination = new class_243(x, y, z);

@@ -1,8 +1,6 @@
-// Stand-in for the game's Item.
+// Stand-in for Item.
 package net.minecraft;
 
 public record class_1792(String name) {
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

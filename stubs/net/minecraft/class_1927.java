@@ -1,4 +1,4 @@
-// Stand-in for the game's Explosion.
+// Stand-in for Explosion.
 package net.minecraft;
 
 public class class_1927 {

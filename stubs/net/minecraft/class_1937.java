@@ -1,10 +1,7 @@
-// Stand-in for the game's World.
+// Stand-in for World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1937 {
@@ -14,21 +11,10 @@ public class class_1937 {
 	public long time;
 	public class_1267 difficulty = class_1267.NORMAL;
 
-	public boolean method_8608() {
-		return !(this instanceof class_3218);
-	}
-
-	public long method_8532() {
-		return time;
-	}
-
-	public class_1267 method_8407() {
-		return difficulty;
-	}
-
-	public class_2680 method_8320(class_2338 pos) {
-		return blocks.getOrDefault(pos, new class_2680("air"));
-	}
+	public boolean method_8608() { return !(this instanceof class_3218); }
+	public long method_8532() { return time; }
+	public class_1267 method_8407() { return difficulty; }
+	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, new class_2680("air")); }
 
 	public boolean method_8501(class_2338 pos, class_2680 state) {
 		blocks.put(pos, state);

@@ -1,4 +1,4 @@
-// Stand-in for the game's HitResult.
+// Stand-in for HitResult.
 package net.minecraft;
 
 public class class_239 {

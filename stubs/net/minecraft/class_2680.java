@@ -1,8 +1,6 @@
-// Stand-in for the game's BlockState.
+// Stand-in for BlockState.
 package net.minecraft;
 
 public record class_2680(String name) {
-	public boolean method_26215() {
-		return name.equals("air");
-	}
+	public boolean method_26215() { return name.equals("air"); }
 }

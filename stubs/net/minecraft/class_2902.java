@@ -1,4 +1,4 @@
-// Stand-in for the game's Heightmap.
+// Stand-in for Heightmap.
 package net.minecraft;
 
 public class class_2902 {

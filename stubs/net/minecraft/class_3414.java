@@ -1,12 +1,7 @@
-// Stand-in for the game's SoundEvent.
+// Stand-in for SoundEvent.
 package net.minecraft;
 
 public record class_3414(class_2960 id) {
-	public static class_3414 method_47908(class_2960 id) {
-		return new class_3414(id);
-	}
-
-	public String toString() {
-		return id.toString();
-	}
+	public static class_3414 method_47908(class_2960 id) { return new class_3414(id); }
+	public String toString() { return id.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvents.
+// Stand-in for SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

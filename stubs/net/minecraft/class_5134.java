@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityAttributes.
+// Stand-in for EntityAttributes.
 package net.minecraft;
 
 public class class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Random.
+// Stand-in for Random.
 package net.minecraft;
 
 import java.util.Random;
@@ -6,7 +6,5 @@ import java.util.Random;
 public class class_5819 {
 	private final Random random = new Random();
 
-	public float method_43057() {
-		return random.nextFloat();
-	}
+	public float method_43057() { return random.nextFloat(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnLocationTypes.
+// Stand-in for SpawnLocationTypes.
 package net.minecraft;
 
 public enum class_9169 {

@@ -1,10 +1,6 @@
-// Stand-in for the game's FlyingItemEntityRenderer.
+// Stand-in for FlyingItemEntityRenderer.
 package net.minecraft;
 
 public class class_953 {
-	public final class_5617.class_5618 context;
-
-	public class_953(class_5617.class_5618 context) {
-		this.context = context;
-	}
+	public class_953(class_5617.class_5618 context) {}
 }

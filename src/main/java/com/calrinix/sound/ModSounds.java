@@ -8,15 +8,9 @@ import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 
 public class ModSounds {
-    /**
-     * Played when a Calrinix dies; sounds.json names the sound file behind this event.
-     */
     public static final class_3414 CALRINIX_DEATH = class_2378.method_10230(class_7923.field_41172, class_2960.method_60655(Calrinix.MOD_ID, "calrinix_death"),
         class_3414.method_47908(class_2960.method_60655(Calrinix.MOD_ID, "calrinix_death")));
 
-    /**
-     * Calling this loads the class, which registers the sound event.
-     */
     public static void registerSounds() {
     	Calrinix.LOGGER.info("Registering Sounds for " + Calrinix.MOD_ID);
     }

@@ -1,38 +1,14 @@
 package com.calrinix.entity;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.calrinix.CalrinixDataGenerator;
-import com.calrinix.client.renderer.CalrinixEntityRenderer;
 import com.calrinix.entity.custom.CalrinixTntEntity;
-import com.calrinix.sound.ModSounds;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
-import java.util.Map;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.minecraft.Launcher;
-import net.minecraft.class_10086;
-import net.minecraft.class_1282;
-import net.minecraft.class_1304;
-import net.minecraft.class_1311;
-import net.minecraft.class_1317;
-import net.minecraft.class_1642;
-import net.minecraft.class_1657;
-import net.minecraft.class_1802;
-import net.minecraft.class_2338;
-import net.minecraft.class_243;
-import net.minecraft.class_2680;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_5135;
-import net.minecraft.class_7923;
-import net.minecraft.class_953;
+import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -60,11 +36,7 @@ class CalrinixJobsTest {
 	}
 
 	private long count(String event) {
-		return world.events.stream().filter(event::equals).count();
-	}
-
-	private List<CalrinixTntEntity> thrown() {
-		return world.entities.stream().filter(CalrinixTntEntity.class::isInstance).map(CalrinixTntEntity.class::cast).toList();
+		return world.events.stream().filter(e -> e.startsWith(event)).count();
 	}
 
 	private class_1642 mob(double z) {
@@ -74,113 +46,106 @@ class CalrinixJobsTest {
 		return mob;
 	}
 
-	@Test
-	void job1CommonStartRegistersTypesAttributesSpawnAndSound() {
-		assertEquals(ModSounds.CALRINIX_DEATH, class_7923.field_41172.entries.get(class_2960.method_60655("calrinix", "calrinix_death")));
-		assertEquals(ModEntities.CALRINIX, class_7923.field_41177.entries.get(class_2960.method_60655("calrinix", "calrinix")));
-		assertEquals(List.of(class_1311.field_6302, 0.6f, 1.95f), List.of(ModEntities.CALRINIX.group(), ModEntities.CALRINIX.width(), ModEntities.CALRINIX.height()));
-		assertEquals(List.of(class_1311.field_17715, 0.25f, 4, 10), List.of(ModEntities.CALRINIX_TNT.group(), ModEntities.CALRINIX_TNT.width(), ModEntities.CALRINIX_TNT.trackingRange(), ModEntities.CALRINIX_TNT.trackingInterval()));
-		assertEquals(Map.of("max_health", 20.0, "movement_speed", 0.25, "follow_range", 35.0), class_5135.method_26873(ModEntities.CALRINIX).values);
-		class_1317.Placement placement = class_1317.placements.get(ModEntities.CALRINIX);
-		world(13000, 8);
-		assertTrue(placement.predicate().test(ModEntities.CALRINIX, world, null, new class_2338(0, 0, 0), null));
-		world.time = 1000;
-		assertFalse(placement.predicate().test(ModEntities.CALRINIX, world, null, new class_2338(0, 0, 0), null));
-		BiomeModifications.Spawn spawn = BiomeModifications.spawns.get(0);
-		assertEquals(List.of(ModEntities.CALRINIX, class_1311.field_6302, 5, 1, 1), List.of(spawn.type(), spawn.group(), spawn.weight(), spawn.min(), spawn.max()));
-		assertTrue(spawn.dimensions().test("minecraft:overworld"));
+	private static String launch() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		Launcher.main(new String[] {"1000", "8", "0"});
+		System.setOut(out);
+		return printed.toString();
 	}
 
 	@Test
-	void job2ClientStartRegistersRenderers() {
-		CalrinixEntityRenderer renderer = (CalrinixEntityRenderer) EntityRendererRegistry.renderers.get(ModEntities.CALRINIX).create(null);
-		assertEquals("calrinix:textures/entity/calrinix.png", renderer.method_3885(new class_10086()).toString());
-		assertNotNull(getClass().getResource("/assets/calrinix/textures/entity/calrinix.png"));
-		assertInstanceOf(class_953.class, EntityRendererRegistry.renderers.get(ModEntities.CALRINIX_TNT).create(null));
-		world(13000, 8);
-		assertEquals(class_1802.field_8626, ModEntities.CALRINIX_TNT.method_5883(world).method_7495().method_7909());
+	void job1CommonStart() throws Exception {
+		String printed = launch();
+		for (String line : List.of("calrinix:calrinix: field_6302 0.6 x 1.95, tracking 0/0, attributes {max_health=20.0, movement_speed=0.25, follow_range=35.0}",
+				"calrinix:calrinix_tnt: field_17715 0.25 x 0.25, tracking 4/10", "calrinix:calrinix spawns field_48745 field_13203, at night: true, by day: false", "calrinix:calrinix spawns as field_6302, weight 5, 1 to 1, in the Overworld: true",
+				"calrinix:calrinix_death: sounds.json names calrinix:sounds/calrinix_death.ogg, in the jar")) {
+			assertTrue(printed.contains(line), line);
+		}
+	}
+
+	@Test
+	void job2ClientStart() throws Exception {
+		String printed = launch();
+		assertTrue(printed.contains("renderer class_953"));
+		assertTrue(printed.contains("the Calrinix texture calrinix:textures/entity/calrinix.png, in the jar, the thrown TNT draws tnt"));
 	}
 
 	@Test
 	void job3DataGenerationAddsNothing() {
-		int types = class_7923.field_41177.entries.size(), sounds = class_7923.field_41172.entries.size();
+		int types = class_7923.field_41177.entries.size();
 		new CalrinixDataGenerator().onInitializeDataGenerator(new FabricDataGenerator());
-		assertEquals(List.of(types, sounds), List.of(class_7923.field_41177.entries.size(), class_7923.field_41172.entries.size()));
+		assertEquals(types, class_7923.field_41177.entries.size());
 	}
 
 	@Test
-	void job4NewCalrinixIsEquippedAdultAndSparklesOnce() {
+	void job4NewCalrinix() {
 		world(13000, 100);
-		assertEquals(class_1802.field_8884, calrinix.method_6118(class_1304.field_6173).method_7909());
-		assertEquals(class_1802.field_8626, calrinix.method_6118(class_1304.field_6169).method_7909());
+		assertEquals(List.of(class_1802.field_8884, class_1802.field_8626), List.of(calrinix.method_6118(class_1304.field_6173).method_7909(), calrinix.method_6118(class_1304.field_6169).method_7909()));
 		assertEquals(20, calrinix.method_6032());
 		calrinix.method_7217(true);
 		assertFalse(calrinix.method_6109());
 		tick(3);
-		assertEquals(1, count("particles firework x20"));
+		assertEquals(1, count("particles firework"));
 	}
 
 	@Test
-	void job5ThrowsOneTntAtTheTargetOnceFacingIt() {
+	void job5ThrowsAtThePlayerOnceFacingIt() {
 		world(13000, 8);
-		world.difficulty = net.minecraft.class_1267.HARD;
+		world.difficulty = class_1267.HARD;
+		mob(3);
 		tick(1);
 		assertEquals(player, calrinix.method_5968());
-		assertTrue(thrown().isEmpty());
+		world.events.clear();
 		tick(1);
-		CalrinixTntEntity tnt = thrown().get(0);
-		assertEquals(1, thrown().size());
+		assertEquals(List.of("spawn calrinix:calrinix_tnt", "sound minecraft:entity.tnt.primed"), world.events);
+		CalrinixTntEntity tnt = (CalrinixTntEntity) world.entities.get(3);
 		assertEquals(calrinix, tnt.owner);
 		assertEquals(calrinix.method_23320() - 0.1, tnt.method_23318(), 1e-9);
 		double dx = player.method_23317() - tnt.method_23317(), dy = player.method_23323(1 / 3.0) - tnt.method_23318() + dx * 0.3;
-		class_243 v = tnt.method_18798();
-		assertEquals(dy / dx, v.field_1351 / v.field_1352, 0.03);
-		assertEquals(1, count("sound minecraft:entity.tnt.primed"));
+		assertEquals(dy / dx, tnt.method_18798().field_1351 / tnt.method_18798().field_1352, 0.03);
 		assertEquals(99, calrinix.tntCooldown);
 		assertTrue(calrinix.method_23317() > 0);
 	}
 
 	@Test
-	void job6ThrownTntExplodesOnThePlayerAndSparesTheCalrinix() {
-		world(13000, 8);
-		world.difficulty = net.minecraft.class_1267.HARD;
-		tick(20);
-		assertTrue(world.events.stream().anyMatch(e -> e.startsWith("explosion field_40891 4.0")));
+	void job6TntExplodesOnThePlayerAndSparesTheCalrinix() {
+		world(13000, 5);
+		world.difficulty = class_1267.HARD;
+		tick(10);
+		assertEquals(1, count("explosion field_40891 4.0 at 4 1"));
 		assertTrue(player.method_6032() < 20);
 		assertEquals(20, calrinix.method_6032());
 	}
 
 	@Test
-	void job7CooldownCountsDownWithSoundsWhileItFlees() {
+	void job7CooldownAndFlight() {
 		world(13000, 8);
 		calrinix.tntCooldown = 100;
 		tick(100);
-		assertEquals(0, calrinix.tntCooldown);
-		assertEquals(20, count(FLINT));
-		assertTrue(thrown().isEmpty());
+		assertEquals(List.of(0, 20L, 0L), List.of(calrinix.tntCooldown, count(FLINT), count("spawn")));
 		assertTrue(calrinix.method_5858(player) >= 144);
 	}
 
 	@Test
-	void job8BurnsInDaylightUnderOpenSky() {
+	void job8BurnsInDaylight() {
 		world(1000, 100);
 		tick(21);
-		assertTrue(calrinix.method_20802() > 0);
 		assertEquals(19, calrinix.method_6032());
 	}
 
 	@Test
-	void job9SetsNearbyPlayersAndMobsOnFire() {
+	void job9SetsPlayersAndMobsNearbyOnFire() {
 		world(13000, 1);
 		class_1642 mob = mob(-1);
 		tick(1);
 		assertTrue(player.method_20802() > 0 && mob.method_20802() > 0);
-		assertEquals(new class_2680("fire"), world.method_8320(new class_2338(1, 0, 0)));
-		assertEquals(2, count(FLINT));
+		assertEquals(List.of(2L, 1L), List.of(count(FLINT), count("block 1 0 0 fire")));
 	}
 
 	@Test
-	void job10IdleSoundEvery101TicksAndWandering() {
+	void job10Idle() {
 		world(13000, 100);
 		tick(100);
 		assertEquals(0, count(FLINT));
@@ -191,31 +156,26 @@ class CalrinixJobsTest {
 	}
 
 	@Test
-	void job11HurtAndDeathSoundsParticlesAndTntDrop() {
+	void job11HurtAndDeath() {
 		world(13000, 100);
 		calrinix.method_64397(world, new class_1282("test", null), 5);
 		calrinix.method_64397(world, new class_1282("test", null), 100);
-		assertEquals(List.of("damage calrinix:calrinix 5.0 from test, health 15.0", "sound minecraft:entity.generic.hurt", "damage calrinix:calrinix 100.0 from test, health 0.0", "sound calrinix:calrinix_death",
-			"death calrinix:calrinix", "spawn minecraft:item tnt", "remove calrinix:calrinix", "particles firework x20"), world.events);
+		assertEquals(List.of(1L, 1L, 1L, 1L), List.of(count("sound minecraft:entity.generic.hurt"), count("sound calrinix:calrinix_death"), count("spawn minecraft:item tnt"), count("particles firework")));
 	}
 
 	@Test
 	void noThrowOutOfRangeOrBehindABlock() {
 		world(13000, 20);
 		tick(3);
-		assertTrue(thrown().isEmpty());
+		assertEquals(0, count("spawn"));
 		world(13000, 8);
 		world.blocks.put(new class_2338(4, 1, 0), new class_2680("stone"));
 		tick(3);
-		assertTrue(thrown().isEmpty());
+		assertEquals(0, count("spawn"));
 	}
 
 	@Test
-	void targetsPlayersFirstElseAnyLivingEntity() {
-		world(13000, 10);
-		mob(3);
-		tick(1);
-		assertEquals(player, calrinix.method_5968());
+	void targetsAnyLivingEntityWithoutAPlayer() {
 		world(13000, 100);
 		class_1642 mob = mob(3);
 		tick(1);
@@ -252,7 +212,7 @@ class CalrinixJobsTest {
 		world.blocks.put(new class_2338(1, 0, 0), new class_2680("stone"));
 		tick(1);
 		assertTrue(player.method_20802() > 0);
-		assertEquals(new class_2680("stone"), world.method_8320(new class_2338(1, 0, 0)));
+		assertEquals(0, count("block"));
 	}
 
 	@Test

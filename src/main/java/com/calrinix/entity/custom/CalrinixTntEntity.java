@@ -12,17 +12,11 @@ public class CalrinixTntEntity extends class_3857 {
         super(type, world);
     }
 
-    /**
-     * The item this projectile carries, which the flying-item renderer draws.
-     */
     @Override
     protected class_1792 method_16942() {
         return class_1802.field_8626;
     }
 
-    /**
-     * On the server, explodes where it hit with TNT's power and then removes itself.
-     */
     @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);

@@ -1,10 +1,8 @@
-// Stand-in for Fabric API's BiomeSelectors.
+// Stand-in for BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
 
 public class BiomeSelectors {
-	public static Predicate<String> foundInOverworld() {
-		return "minecraft:overworld"::equals;
-	}
+	public static Predicate<String> foundInOverworld() { return "minecraft:overworld"::equals; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's EntityRendererRegistry.
+// Stand-in for EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_5617;
@@ -10,7 +9,5 @@ import net.minecraft.class_5617;
 public class EntityRendererRegistry {
 	public static final Map<class_1299<?>, class_5617<?>> renderers = new LinkedHashMap<>();
 
-	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
-		renderers.put(type, factory);
-	}
+	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { renderers.put(type, factory); }
 }

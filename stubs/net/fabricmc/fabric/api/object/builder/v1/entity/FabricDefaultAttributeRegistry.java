@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry.
+// Stand-in for FabricDefaultAttributeRegistry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1299;
@@ -7,7 +7,5 @@ import net.minecraft.class_5132;
 import net.minecraft.class_5135;
 
 public class FabricDefaultAttributeRegistry {
-	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
-		class_5135.containers.put(type, builder.build());
-	}
+	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) { class_5135.containers.put(type, builder); }
 }
