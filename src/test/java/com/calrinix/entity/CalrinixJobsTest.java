@@ -50,8 +50,11 @@ class CalrinixJobsTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		Launcher.main(new String[] {"1000", "8", "0"});
-		System.setOut(out);
+		try {
+			Launcher.main(new String[] {"1000", "8", "0"});
+		} finally {
+			System.setOut(out);
+		}
 		return printed.toString();
 	}
 
