@@ -238,9 +238,9 @@ public class CalrinixEntity extends class_1642{
 	        this.speedModifier = speedModifier;
 	        this.attackInterval = attackInterval;
 	        this.attackRadius = attackRadius;
-	        // Claims movement control, so lower-priority goals that also use that flag cannot run
+	        // Claims movement and look control, so lower-priority goals using either cannot run
 	        // at the same time.
-	        this.method_6265(EnumSet.of(class_1352.class_4134.field_18406));
+	        this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
 	    }
 
 	    @Override
