@@ -48,9 +48,8 @@ public class CalrinixEntity extends class_1642{
      */
     public int tntCooldown = 0;
     
-    public CalrinixEntity(class_1299<? extends class_1642> calrinix, class_1937 world) {
-        // Raw cast so any subtype of class_1642 type can be passed to the parent constructor.
-        super((class_1299)calrinix, world);
+    public CalrinixEntity(class_1299<? extends class_1642> entityType, class_1937 world) {
+        super(entityType, world);
 		// Agregar equipamiento al spawnear
         method_5673(class_1304.field_6173, new class_1799(class_1802.field_8884)); // Mano principal
         // Equipment is set in the constructor, so it is applied every time an instance is created,
@@ -276,7 +275,7 @@ public class CalrinixEntity extends class_1642{
 	            if (--this.attackTime <= 0) {
 	                // Range compare is squared: radius 16 gives 256. Returning here leaves
 	                // attackTime at or below 0, so it fires as soon as the conditions hold.
-	                if (!canSee || distanceSq > (double)(this.attackRadius * this.attackRadius)) {
+	                if (!canSee || distanceSq > this.attackRadius * this.attackRadius) {
 	                    return;
 	                }
                     // atan2(dz, dx) in degrees minus 90 gives the yaw facing the target; e.g. a

@@ -31,16 +31,16 @@ public class CalrinixEntityRenderer extends class_3886 {
 
 
 	/**
-	 * These bridge methods cast one render state type to another with an Object cast in between;
-	 * the cast fails at runtime if the instance is not a class_10086.
+	 * These bridge methods cast one render state type to another; the cast fails at runtime if the
+	 * instance is not a class_10086.
 	 */
 	protected boolean method_25450(class_10042 bufferSource) {
-		return super.method_25449((class_10086)(Object)bufferSource);
+		return super.method_25449((class_10086) bufferSource);
 	}
 
 
 	public class_2960 method_3885(class_10042 livingEntityRenderState) {
-		return this.method_4163((class_10086)(Object)livingEntityRenderState);
+		return this.method_4163((class_10086) livingEntityRenderState);
 	}
 
 
@@ -54,6 +54,6 @@ public class CalrinixEntityRenderer extends class_3886 {
 
 
 	protected float method_55831(class_10017 livingEntityRenderState) {
-		return super.method_55832((class_10042)(Object)livingEntityRenderState);
+		return super.method_55832((class_10042) livingEntityRenderState);
 	}
 }
