@@ -91,10 +91,10 @@ public class CalrinixEntity extends class_1642{
         this.field_6201.method_6277(0, new class_1347(this));
         
         // Prioridad 1: Huir cuando tiene cooldown
-        this.field_6201.method_6277(1, new CalrinixEntity.CooldownFleeGoal(this, 1.5D));
+        this.field_6201.method_6277(1, new CooldownFleeGoal(this, 1.5D));
         
         // Prioridad 2: Lanzar TNT
-        this.field_6201.method_6277(2, new CalrinixEntity.CalrinixThrowTntGoal(this, 1.25D, 20, 16.0F));
+        this.field_6201.method_6277(2, new CalrinixThrowTntGoal(this, 1.25D, 20, 16.0F));
         
         // Prioridad 3: Vagar
         this.field_6201.method_6277(3, new class_1394(this, 1.0D));
@@ -296,10 +296,10 @@ public class CalrinixEntity extends class_1642{
 	                double dZ = target.method_23321() - mob.method_23321();
 	                // Adds 0.3 per block of horizontal distance as extra upward aim to offset
 	                // drop; at 10 blocks that is 3.0.
-	                double dYWithOffset = Math.sqrt(dX * dX + dZ * dZ) * 0.3D;
+	                double dYOffset = Math.sqrt(dX * dX + dZ * dZ) * 0.3D;
 	                // Speed 0.9; spread is 14 minus 4 × the difficulty id, e.g. 14 at id 0 and 2
 	                // at id 3.
-	                tnt.method_7485(dX, dY + dYWithOffset, dZ, 0.9F, 14 - mob.method_73183().method_8407().method_5461() * 4);
+	                tnt.method_7485(dX, dY + dYOffset, dZ, 0.9F, 14 - mob.method_73183().method_8407().method_5461() * 4);
 	                mob.method_73183().method_8649(tnt);
 	                // Pitch is 1 divided by a value from 0.8 to 1.2, so it ranges from about 0.83
 	                // to 1.25.

@@ -25,7 +25,7 @@ public class CalrinixEntityRenderer extends class_3886 {
 	}
 
 	@Override
-	public class_2960 method_4163(class_10086 entity) {
+	public class_2960 method_4163(class_10086 zombieEntityRenderState) {
 		return TEXTURE;
 	}
 
@@ -34,8 +34,8 @@ public class CalrinixEntityRenderer extends class_3886 {
 	 * These bridge methods cast one render state type to another; the cast fails at runtime if the
 	 * instance is not a class_10086.
 	 */
-	protected boolean method_25450(class_10042 bufferSource) {
-		return super.method_25449((class_10086) bufferSource);
+	protected boolean method_25450(class_10042 livingEntityRenderState) {
+		return super.method_25449((class_10086) livingEntityRenderState);
 	}
 
 
