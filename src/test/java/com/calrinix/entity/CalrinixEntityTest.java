@@ -12,7 +12,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class CalrinixJobsTest {
+class CalrinixEntityTest {
 	private static final String FLINT = "sound minecraft:item.flintandsteel.use";
 	private class_3218 world;
 	private CalrinixEntity calrinix;
@@ -59,7 +59,7 @@ class CalrinixJobsTest {
 	}
 
 	@Test
-	void job1CommonStart() throws Exception {
+	void commonStart() throws Exception {
 		String printed = launch();
 		for (String line : List.of("calrinix:calrinix: field_6302 0.6 x 1.95, tracking 0/0, attributes {max_health=20.0, movement_speed=0.25, follow_range=35.0}",
 				"calrinix:calrinix_tnt: field_17715 0.25 x 0.25, tracking 4/10", "calrinix:calrinix spawns field_48745 field_13203, at night: true, by day: false", "calrinix:calrinix spawns as field_6302, weight 5, 1 to 1, in the Overworld: true",
@@ -69,21 +69,21 @@ class CalrinixJobsTest {
 	}
 
 	@Test
-	void job2ClientStart() throws Exception {
+	void clientStart() throws Exception {
 		String printed = launch();
 		assertTrue(printed.contains("renderer class_953"));
 		assertTrue(printed.contains("the Calrinix texture calrinix:textures/entity/calrinix.png, in the jar, the thrown TNT draws tnt"));
 	}
 
 	@Test
-	void job3DataGenerationAddsNothing() {
+	void dataGenerationAddsNothing() {
 		int types = class_7923.field_41177.entries.size();
 		new CalrinixDataGenerator().onInitializeDataGenerator(new FabricDataGenerator());
 		assertEquals(types, class_7923.field_41177.entries.size());
 	}
 
 	@Test
-	void job4NewCalrinix() {
+	void newCalrinix() {
 		world(13000, 100);
 		assertEquals(List.of(class_1802.field_8884, class_1802.field_8626), List.of(calrinix.method_6118(class_1304.field_6173).method_7909(), calrinix.method_6118(class_1304.field_6169).method_7909()));
 		assertEquals(20, calrinix.method_6032());
@@ -94,7 +94,7 @@ class CalrinixJobsTest {
 	}
 
 	@Test
-	void job5ThrowsAtThePlayerOnceFacingIt() {
+	void throwsAtThePlayerOnceFacingIt() {
 		world(13000, 8);
 		world.difficulty = class_1267.HARD;
 		mob(3);
@@ -113,7 +113,7 @@ class CalrinixJobsTest {
 	}
 
 	@Test
-	void job6TntExplodesOnThePlayerAndSparesTheCalrinix() {
+	void tntExplodesOnThePlayerAndSparesTheCalrinix() {
 		world(13000, 5);
 		world.difficulty = class_1267.HARD;
 		tick(10);
@@ -123,7 +123,7 @@ class CalrinixJobsTest {
 	}
 
 	@Test
-	void job7CooldownAndFlight() {
+	void cooldownAndFlight() {
 		world(13000, 8);
 		calrinix.tntCooldown = 100;
 		tick(100);
@@ -132,14 +132,14 @@ class CalrinixJobsTest {
 	}
 
 	@Test
-	void job8BurnsInDaylight() {
+	void burnsInDaylight() {
 		world(1000, 100);
 		tick(21);
 		assertEquals(19, calrinix.method_6032());
 	}
 
 	@Test
-	void job9SetsPlayersAndMobsNearbyOnFire() {
+	void setsPlayersAndMobsNearbyOnFire() {
 		world(13000, 1);
 		class_1642 mob = mob(-1);
 		tick(1);
@@ -148,7 +148,7 @@ class CalrinixJobsTest {
 	}
 
 	@Test
-	void job10Idle() {
+	void idle() {
 		world(13000, 100);
 		tick(100);
 		assertEquals(0, count(FLINT));
@@ -159,7 +159,7 @@ class CalrinixJobsTest {
 	}
 
 	@Test
-	void job11HurtAndDeath() {
+	void hurtAndDeath() {
 		world(13000, 100);
 		calrinix.method_64397(world, new class_1282("test", null), 5);
 		calrinix.method_64397(world, new class_1282("test", null), 100);
