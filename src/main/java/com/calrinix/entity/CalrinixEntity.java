@@ -326,8 +326,8 @@ public class CalrinixEntity extends class_1642{
     public CooldownFleeGoal(CalrinixEntity mob, double speed) {
          this.mob = mob;
          this.speed = speed;
-         // Uses a different control flag from the throw goal; the two never run together because
-         // their cooldown checks are opposite.
+         // Claims movement control like the throw goal; the two never run together anyway, as their
+         // cooldown checks are opposite.
          this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
     }
 	    
